@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * Inside this module its own OrderQueryDefintion (with state) and OrderEntity (with a text
- * invoice) stand in for 001_com's copies, also inside 001_com's OrderQueryResult.
+ * invoice) stand in for com's copies, also inside com's OrderQueryResult.
  */
 public class CarOrderJsonTest {
 	private final ObjectMapper mapper = new ObjectMapper();
